@@ -54,10 +54,10 @@ public class VelsavelUtils extends GodotPlugin {
             }
             else {
                 //task wasn't successful, an error occurred
-                RuntimeExecutionException exception = (RuntimeExecutionException) task.getException();
-                // The cast assumes every failed review request carries a
-                // RuntimeExecutionException, since getErrorCode exists only on that type.
-                int errorCode = exception.getErrorCode();
+                Exception exception = task.getException();
+                // Failures other than RuntimeExecutionException log themselves.
+                Object errorCode = exception instanceof RuntimeExecutionException
+                        ? ((RuntimeExecutionException) exception).getErrorCode() : exception;
                 Log.i(TAG, "requestReview task unsucessfull with error code: " + errorCode);
             }
         });

@@ -16,10 +16,13 @@ public class VelsavelUtilsTest {
     public void requestReviewLogsItsOutcome() {
         VelsavelUtils plugin = new VelsavelUtils(new Godot());
         plugin.requestReview();
-        ReviewManager.playStoreInstalled = true;
+        ReviewManager.failure = new Exception();
+        plugin.requestReview();
+        ReviewManager.failure = null;
         plugin.requestReview();
         var logs = ShadowLog.getLogsForTag("godot");
         assertEquals("requestReview task unsucessfull with error code: -1", logs.get(1).msg);
+        assertEquals("requestReview task unsucessfull with error code: java.lang.Exception", logs.get(3).msg);
         assertEquals("requestReview flow task complete", logs.get(logs.size() - 1).msg);
     }
 }

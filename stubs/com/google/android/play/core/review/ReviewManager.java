@@ -7,11 +7,11 @@ import com.google.android.play.core.tasks.RuntimeExecutionException;
 import com.google.android.play.core.tasks.Task;
 
 public class ReviewManager {
-    public static boolean playStoreInstalled;
+    public static Exception failure = new RuntimeExecutionException(-1);
 
     public Task<ReviewInfo> requestReviewFlow() {
-        if (!playStoreInstalled) {
-            return new Task<>(null, new RuntimeExecutionException(-1));
+        if (failure != null) {
+            return new Task<>(null, failure);
         }
         return new Task<>(new ReviewInfo(), null);
     }
