@@ -74,8 +74,7 @@ public class VelsavelUtils extends GodotPlugin {
     @Override
     public Set<SignalInfo> getPluginSignals() {
         // Left empty on purpose, because no results are sent back to scripts.
-        Set<SignalInfo> signals = new ArraySet<>();
-        return signals;
+        return new ArraySet<>();
     }
 
 }
